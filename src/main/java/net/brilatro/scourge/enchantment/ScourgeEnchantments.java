@@ -25,7 +25,7 @@ public class ScourgeEnchantments {
 				class_1887.method_58441(5, 8),
 				class_1887.method_58441(25, 8),
 				2,
-				new class_1304[]{class_1304.field_6173}
+				class_1304.field_6173
 		), Optional.of(ScourgeTags.SENSITIVE_TO_SCOURGE)));
 
 	private static class_1887 register(String name, class_1887 enchantment) {
