@@ -9,6 +9,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3489;
 import net.minecraft.class_7923;
+import net.brilatro.scourge.ScourgeMain;
 import net.brilatro.scourge.registry.ScourgeTags;
 
 public class ScourgeEnchantments {
@@ -29,8 +30,7 @@ public class ScourgeEnchantments {
 		), Optional.of(ScourgeTags.SENSITIVE_TO_SCOURGE)));
 
 	private static class_1887 register(String name, class_1887 enchantment) {
-		// The "scourge" namespace is hard-coded and must stay equal to ScourgeMain.MOD_ID.
-		return class_2378.method_10230(class_7923.field_41176, new class_2960("scourge", name), enchantment);
+		return class_2378.method_10230(class_7923.field_41176, new class_2960(ScourgeMain.MOD_ID, name), enchantment);
 	}
 
 	/**
