@@ -9,8 +9,8 @@ import net.minecraft.class_7225;
 import net.brilatro.scourge.registry.ScourgeTags;
 
 public class ScourgeEntityTagProvider extends FabricTagProvider.EntityTypeTagProvider {
-    public ScourgeEntityTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture) {
-        super(output, completableFuture);
+    public ScourgeEntityTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registryLookup) {
+        super(output, registryLookup);
     }
 
     /**
